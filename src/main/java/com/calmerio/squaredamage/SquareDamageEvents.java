@@ -32,10 +32,9 @@ public class SquareDamageEvents {
         if (maxHp == null) return;
 
         double base = maxHp.m_22115_();
-        double squared = base * base;
 
         // MaxHealth を 2 乗
-        maxHp.m_22100_(squared);
+        maxHp.m_22100_(base * base);
         living.m_21153_((float) maxHp.m_22135_());
 
         // 処理済みフラグ（二重適用されないように）
